@@ -1,0 +1,57 @@
+package arc.ict.fawarned;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Discussionforum extends AppCompatActivity {
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_discussionforum);
+
+        //Adding title to the activity
+
+        setTitle("Discussion Forum");
+
+        //Creating the web view
+
+        WebView myWebView = (WebView) findViewById(R.id.webView1);
+        myWebView.getSettings().setJavaScriptEnabled(true);
+        // Forum links open inside this WebView instead of being handed to an outside browser.
+        myWebView.setWebViewClient(new WebViewClient());
+        myWebView.getSettings().setBuiltInZoomControls(true);
+        myWebView.getSettings().setDisplayZoomControls(true);
+        // With the wide viewport, the page first loads zoomed out to fit the screen width.
+        myWebView.getSettings().setLoadWithOverviewMode(true);
+        myWebView.getSettings().setUseWideViewPort(true);
+        //Check for internet connection-----------------------------------------------------------------------------
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mMobile = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        // Null checks cover devices without that network type. Only mobile and Wi-Fi count, so any
+        // other connection is treated as offline.
+        if ((mMobile != null && mMobile.getState() == NetworkInfo.State.CONNECTED) || (mWifi != null && mWifi.getState() == NetworkInfo.State.CONNECTED)) {
+
+            myWebView.loadUrl("https://www.pestinfo.example/ppri/FAWarned/Pages/Discussions.aspx");
+        }else {
+            Toast.makeText(  this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show();
+            // This activity is not finished, so it remains beneath MainActivity on the back stack.
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
+        }
+
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package arc.ict.fawarned;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen. Its content comes entirely from the activity_seedsandvarieties layout.
+ */
+public class Seedsandvarieties extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seedsandvarieties);
+        setTitle("Seeds and varieties");
+    }
+}
