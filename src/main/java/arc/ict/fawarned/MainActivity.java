@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PopupMenu popup = new PopupMenu(MainActivity.this, button);
+                PopupMenu popup = new PopupMenu(MainActivity.this, v);
 
                 // The item ids handled in the switch below must match the ids declared in the
                 // factsheetlanguages menu. An id with no case does nothing but is still reported
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PopupMenu popup = new PopupMenu(MainActivity.this, button);
+                PopupMenu popup = new PopupMenu(MainActivity.this, v);
 
                 // Only the ids listed in the switch below open a screen. Any other item in the
                 // managementoptions menu closes the popup silently.
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Create a pop up menu.
-                PopupMenu popup = new PopupMenu(MainActivity.this, button);
+                PopupMenu popup = new PopupMenu(MainActivity.this, v);
 
                 // Set the pop up menu layout.
                 popup.getMenuInflater().inflate(R.menu.differentiatingoptions, popup.getMenu());
@@ -261,8 +261,8 @@ public class MainActivity extends AppCompatActivity {
 
         // ----------- Call the various buttons' methods ---------------//
         addListenerOnButtonIdentification();
-        // Each of these calls reassigns the shared button field. The order of the calls decides
-        // which view the field holds once onCreate returns, and the Damage button is last.
+        // Each of these calls reassigns the shared button field, so the popups above anchor on
+        // the tapped view, not on the field, which holds the Useful reading button at the end.
         addListenerOnButtonLifecycle();
         addListenerOnButtonOverwintering();
         addListenerOnButtonDamage();
@@ -464,7 +464,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Wires button18 to open Damage. This is the last assignment to the shared button field.
+     * Wires button18 to open Damage.
      */
     public void addListenerOnButtonDamage() {
 
