@@ -1,6 +1,7 @@
 package arc.ict.fawarned;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -40,8 +42,45 @@ public class PagesTest {
         collectClickable(activity.findViewById(android.R.id.content), clickable);
         assertEquals(screens.length, clickable.size());
         for (int i = 0; i < screens.length; i++) {
+            if (clickable.get(i) instanceof ImageView) {
+                assertNotNull(((ImageView) clickable.get(i)).getDrawable());
+                assertNotNull(clickable.get(i).getContentDescription());
+            }
             clickable.get(i).performClick();
             MainActivityTest.assertOpens(activity, screens[i]);
+        }
+    }
+
+    @Test
+    public void eachPictureOpensItsZoomScreen() {
+        assertTapsOpen(Africanarmyworm.class, africanarmywormzoom.class);
+        assertTapsOpen(Africanbollworm.class, Africanbollwormzoom.class);
+        assertTapsOpen(Commoncutworm.class, Commoncutwormzoom.class);
+        assertTapsOpen(Falsearmyworm.class, Falsearmywormzoom.class);
+        assertTapsOpen(Semiloopers.class, Semilooperszoom.class);
+        assertTapsOpen(Stemborers.class, Stemborerszoom.class);
+        assertTapsOpen(Tomatomoth.class, Tomatomothzoom.class);
+        assertTapsOpen(Damage.class, Damagezoomfirst.class, Damagezoomsecond.class);
+        assertTapsOpen(Moth.class, Mothzoomfirst.class, Mothzoomsecond.class);
+        assertTapsOpen(Eggmasses.class, Eggmasseszoom.class);
+        assertTapsOpen(Pupae.class, Pupaezoom.class);
+        assertTapsOpen(Overwintering.class, Overwinteringzoom.class);
+    }
+
+    @Test
+    public void managementPagesShowTheirTitleAndText() {
+        Class<?>[] pages = {Seedsandvarieties.class, Plantdiversity.class, Cropmanagement.class,
+                Scouting.class, Culturalcontrol.class, Botanicalpesticides.class,
+                Biologicalcontrol.class, ipm.class};
+        String[] titles = {"Seeds and varieties", "Plant diversity", "Crop management", "Scouting",
+                "Cultural control", "Botanical pesticides", "Biological control", "IPM"};
+        for (int i = 0; i < pages.length; i++) {
+            Activity page = Robolectric.setupActivity(pages[i].asSubclass(Activity.class));
+            assertEquals(titles[i], page.getTitle().toString());
+            ViewGroup content = page.findViewById(android.R.id.content);
+            ViewGroup scroll = (ViewGroup) content.getChildAt(0);
+            TextView text = (TextView) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
+            assertTrue(text.getText().length() > 200);
         }
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Every screen that loads a page or a picture over the network, online and offline. */
+/** Every web and zoom screen: it loads its page or picture online, and leaves offline. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class WebScreensTest {
 
@@ -30,6 +30,9 @@ public class WebScreensTest {
     public static List<Object[]> screens() {
         String pages = "https://www.pestinfo.example/ppri/FAWarned/Pages/";
         String spotting = "https://www.cropinstitute.example/pests/FAWarned/Pages/";
+        String gci = "https://www.pestinfo.example/gci/Cultivars/";
+        String grain = "https://www.crop-research.example/grain-division/Cultivars/";
+        String grains = "https://www.cropinstitute.example/grains/Cultivars/";
         return Arrays.asList(new Object[][] {
                 {Companylinks.class, pages + "Links.aspx", MainActivity.class},
                 {Discussionforum.class, pages + "Discussions.aspx", MainActivity.class},
@@ -41,7 +44,25 @@ public class WebScreensTest {
                 {Factsheetsfaw.class, "https://docs.google.com/gview?embedded=true&url=https://"
                         + "www.pestinfo.example/ppri/FAWarned/FAW%20Factsheets/Fall%20Armyworm%20-"
                         + "%20Afrikaans.pdf", MainActivity.class},
+                zoom(africanarmywormzoom.class, grains + "african_armyworm.jpg"),
+                zoom(Africanbollwormzoom.class, gci + "african_bollworm.jpg"),
+                zoom(Commoncutwormzoom.class, gci + "common_cutworm.jpg"),
+                zoom(Damagezoomfirst.class, gci + "damage.jpg"),
+                zoom(Damagezoomsecond.class, gci + "damage1.jpg"),
+                zoom(Eggmasseszoom.class, gci + "eggs.jpg"),
+                zoom(Falsearmywormzoom.class, gci + "false_armyworm.jpg"),
+                zoom(Mothzoomfirst.class, grain + "moth.jpg"),
+                zoom(Mothzoomsecond.class, grain + "moth_variation_patterns_wings.jpg"),
+                zoom(Overwinteringzoom.class, grain + "map.jpg"),
+                zoom(Pupaezoom.class, grain + "pupae.jpg"),
+                zoom(Semilooperszoom.class, grains + "semiloopers.jpg"),
+                zoom(Stemborerszoom.class, grains + "stemborers.jpg"),
+                zoom(Tomatomothzoom.class, grains + "tomato_moth_caterpillar.jpg"),
         });
+    }
+
+    private static Object[] zoom(Class<?> screen, String picture) {
+        return new Object[] {screen, picture, MainActivity.class};
     }
 
     private final Class<? extends Activity> screen;
