@@ -45,10 +45,10 @@ public class Africanbollwormzoom extends AppCompatActivity {
             myWebView.loadUrl("https://www.pestinfo.example/gci/Cultivars/african_bollworm.jpg");
         }else {
             Toast.makeText(  this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show();
-            // This activity is not finished here, so it stays beneath MainActivity on the back
-            // stack.
+            // Finished here, so back from MainActivity does not return to this blank screen.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
         }
 
     }

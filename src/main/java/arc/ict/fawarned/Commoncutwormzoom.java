@@ -44,9 +44,10 @@ public class Commoncutwormzoom extends AppCompatActivity {
             myWebView.loadUrl("https://www.pestinfo.example/gci/Cultivars/common_cutworm.jpg");
         }else {
             Toast.makeText(  this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show();
-            // Not finished here, so this screen remains under MainActivity on the back stack.
+            // Finished here, so back from MainActivity does not return to this blank screen.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
         }
 
     }

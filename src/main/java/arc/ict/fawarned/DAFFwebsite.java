@@ -47,9 +47,10 @@ public class DAFFwebsite extends AppCompatActivity {
         }else {
             Toast.makeText(  this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show();
             // Offline, this screen routes to Syntheticpesticides rather than MainActivity as the
-            // other web screens do. This activity is not finished, so it stays on the back stack.
+            // other web screens do. It is finished, so back does not return to this blank screen.
             Intent intent = new Intent(this, Syntheticpesticides.class);
             startActivity(intent);
+            finish();
         }
 
 

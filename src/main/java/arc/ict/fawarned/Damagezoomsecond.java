@@ -43,9 +43,10 @@ public class Damagezoomsecond extends AppCompatActivity {
             myWebView.loadUrl("https://www.pestinfo.example/gci/Cultivars/damage1.jpg");
         }else {
             Toast.makeText(  this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show();
-            // Not finished here, so this screen stays beneath MainActivity on the back stack.
+            // Finished here, so back from MainActivity does not return to this blank screen.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
         }
 
     }

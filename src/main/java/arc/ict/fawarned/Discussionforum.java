@@ -46,9 +46,10 @@ public class Discussionforum extends AppCompatActivity {
             myWebView.loadUrl("https://www.pestinfo.example/ppri/FAWarned/Pages/Discussions.aspx");
         }else {
             Toast.makeText(  this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show();
-            // This activity is not finished, so it remains beneath MainActivity on the back stack.
+            // Finished here, so back from MainActivity does not return to this blank screen.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
         }
 
 

@@ -49,10 +49,10 @@ public class Factsheetsfaw extends AppCompatActivity {
                 myWebView.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.pestinfo.example/ppri/FAWarned/FAW%20Factsheets/Fall%20Armyworm%20-%20Afrikaans.pdf");
             }else {
                 Toast.makeText(  this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ",Toast.LENGTH_LONG).show();
-                // This activity is not finished, so it stays beneath MainActivity on the back
-                // stack.
+                // Finished here, so back from MainActivity does not return to this blank screen.
                 Intent intent = new Intent(this, MainActivity.class);
                 startActivity(intent);
+                finish();
             }
 
         }

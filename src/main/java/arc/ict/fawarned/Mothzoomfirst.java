@@ -57,6 +57,7 @@ public class Mothzoomfirst extends AppCompatActivity {
             // the activity's window.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
 
         }
 

@@ -56,6 +56,7 @@ public class Mothzoomsecond extends AppCompatActivity {
             // window.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
 
         }
 

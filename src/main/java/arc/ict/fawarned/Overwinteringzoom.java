@@ -57,6 +57,7 @@ public class Overwinteringzoom extends AppCompatActivity {
             // the activity window.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
 
         }
 

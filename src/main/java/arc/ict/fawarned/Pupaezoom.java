@@ -57,6 +57,7 @@ public class Pupaezoom extends AppCompatActivity {
             // activity's window.
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
+            finish();
 
         }
 

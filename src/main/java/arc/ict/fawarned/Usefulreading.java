@@ -31,12 +31,13 @@ public class Usefulreading extends AppCompatActivity{
         // Load the page only when mobile data or Wi-Fi is connected
         ConnectivityManager cm =(ConnectivityManager)this.getSystemService(this.CONNECTIVITY_SERVICE);
         // Type 0 is mobile data and 1 is Wi-Fi. Either one being connected is enough.
-        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
             mWebView.loadUrl("https://www.cropinstitute.example/pests/FAWarned/Pages/Useful-reading.aspx");
         }else{
             Toast.makeText(this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ", Toast.LENGTH_LONG).show();
             // When offline, a toast explains why and MainActivity is opened.
             this.startActivity(new Intent(this, MainActivity.class));
+            this.finish();
         }
     }
 }

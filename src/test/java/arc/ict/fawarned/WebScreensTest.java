@@ -100,6 +100,15 @@ public class WebScreensTest {
     }
 
     @Test
+    public void loadsItsUrlOnAWifiOnlyDevice() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        connect(ConnectivityManager.TYPE_WIFI, true);
+        assertEquals(url, loadedUrl());
+    }
+
+    @Test
     public void offlineAsksForAConnectionAndLeaves() {
         connect(ConnectivityManager.TYPE_MOBILE, false);
         connect(ConnectivityManager.TYPE_WIFI, false);
