@@ -33,7 +33,9 @@ public class Stemborerszoom extends AppCompatActivity {
         // Load the image only when mobile data or Wi-Fi is connected
         ConnectivityManager cm =(ConnectivityManager)this.getSystemService(this.CONNECTIVITY_SERVICE);
         // Type 0 is mobile data and 1 is Wi-Fi. A connection on either allows the load.
-        if ((cm.getNetworkInfo(0) != null && cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (cm.getNetworkInfo(1) != null && cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
             mWebView.loadUrl("https://www.cropinstitute.example/grains/Cultivars/stemborers.jpg");
         }else{
             Toast.makeText(this, "INTERNET CONNECTION\n\nPlease connect to the internet to use this function ", Toast.LENGTH_LONG).show();
