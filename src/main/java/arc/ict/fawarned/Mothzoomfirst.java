@@ -38,11 +38,11 @@ public class Mothzoomfirst extends AppCompatActivity {
         webimage.getSettings().setUseWideViewPort(true);
 
         // If user device is connected to the internet the image is requested
-        ConnectivityManager conectionci = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
         // getNetworkInfo can return null for a network the device lacks, hence the null checks
         // before getState. Only these two indices are checked.
-        NetworkInfo mobileInfo = conectionci.getNetworkInfo(0);
-        NetworkInfo wifiInfo = conectionci.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connManager.getNetworkInfo(0);
+        NetworkInfo wifiInfo = connManager.getNetworkInfo(1);
         if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
                 (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 

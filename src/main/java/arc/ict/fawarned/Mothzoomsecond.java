@@ -37,11 +37,11 @@ public class Mothzoomsecond extends AppCompatActivity {
         webimage.getSettings().setUseWideViewPort(true);
 
         // If user device is connected to the internet the image is requested
-        ConnectivityManager conectionci = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
         // Either result may be null when that network is absent, so each is null-checked before
         // getState. A connection of any other kind counts as offline here.
-        NetworkInfo mobileInfo = conectionci.getNetworkInfo(0);
-        NetworkInfo wifiInfo = conectionci.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connManager.getNetworkInfo(0);
+        NetworkInfo wifiInfo = connManager.getNetworkInfo(1);
         if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
                 (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 

@@ -38,11 +38,11 @@ public class Overwinteringzoom extends AppCompatActivity {
         webimage.getSettings().setUseWideViewPort(true);
 
         // If user device is connected to the internet the image is requested
-        ConnectivityManager conectionci = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
         // Null-check each result, since a device without that network returns null. No other
         // connection kinds are consulted.
-        NetworkInfo mobileInfo = conectionci.getNetworkInfo(0);
-        NetworkInfo wifiInfo = conectionci.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connManager.getNetworkInfo(0);
+        NetworkInfo wifiInfo = connManager.getNetworkInfo(1);
         if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
                 (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 
