@@ -1,5 +1,6 @@
 package arc.ict.fawarned;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -38,11 +39,11 @@ public class Pupaezoom extends AppCompatActivity {
         webimage.getSettings().setUseWideViewPort(true);
 
         // If user device is connected to the internet the image is requested
-        ConnectivityManager connManager = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Each result can be null on a device lacking that network, hence the checks. Other
         // network kinds count as offline.
-        NetworkInfo mobileInfo = connManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connManager.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
                 (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 

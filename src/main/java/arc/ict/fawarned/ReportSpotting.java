@@ -1,5 +1,6 @@
 package arc.ict.fawarned;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -32,10 +33,10 @@ public class ReportSpotting extends AppCompatActivity{
         mWebView.getSettings().setLoadWithOverviewMode(true);
         mWebView.getSettings().setUseWideViewPort(true);
         // Load the page only when mobile data or Wi-Fi is connected
-        ConnectivityManager cm =(ConnectivityManager)this.getSystemService(this.CONNECTIVITY_SERVICE);
-        // Network type 0 is mobile data and 1 is Wi-Fi. Either one being connected is enough.
-        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
-        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        ConnectivityManager cm =(ConnectivityManager)this.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Either mobile data or Wi-Fi being connected is enough.
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
             mWebView.loadUrl("https://www.cropinstitute.example/pests/FAWarned/Pages/Report-spotting-of-FAW.aspx");
         }else{
