@@ -24,7 +24,7 @@ public class Africanbollwormzoom extends AppCompatActivity {
         setTitle("Image Zoom");
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webView1);
+        WebView myWebView = findViewById(R.id.webView1);
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Keeps page navigation inside this WebView instead of handing it to an outside browser.
         myWebView.setWebViewClient(new WebViewClient());

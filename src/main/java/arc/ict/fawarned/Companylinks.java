@@ -23,7 +23,7 @@ public class Companylinks extends AppCompatActivity {
 
         setTitle("Links");
 
-        WebView myWebView = (WebView) findViewById(R.id.webView1);
+        WebView myWebView = findViewById(R.id.webView1);
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Links tapped on the page open inside this WebView, not in an outside browser.
         myWebView.setWebViewClient(new WebViewClient());

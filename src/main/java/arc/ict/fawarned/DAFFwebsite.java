@@ -26,7 +26,7 @@ public class DAFFwebsite extends AppCompatActivity {
 
         //Creating the web view
 
-        WebView myWebView = (WebView) findViewById(R.id.webView1);
+        WebView myWebView = findViewById(R.id.webView1);
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Keeps navigation on the site inside this WebView instead of an outside browser.
         myWebView.setWebViewClient(new WebViewClient());

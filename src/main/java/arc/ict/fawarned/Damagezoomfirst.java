@@ -24,7 +24,7 @@ public class Damagezoomfirst extends AppCompatActivity {
         setTitle("Image Zoom");
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webView1);
+        WebView myWebView = findViewById(R.id.webView1);
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Keeps navigation inside this WebView rather than opening an outside browser.
         myWebView.setWebViewClient(new WebViewClient());

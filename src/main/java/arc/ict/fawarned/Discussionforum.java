@@ -26,7 +26,7 @@ public class Discussionforum extends AppCompatActivity {
 
         //Creating the web view
 
-        WebView myWebView = (WebView) findViewById(R.id.webView1);
+        WebView myWebView = findViewById(R.id.webView1);
         myWebView.getSettings().setJavaScriptEnabled(true);
         // Forum links open inside this WebView instead of being handed to an outside browser.
         myWebView.setWebViewClient(new WebViewClient());

@@ -26,7 +26,7 @@ public class Factsheetsfaw extends AppCompatActivity {
             setTitle("Quick Factsheets");
 
 
-            WebView myWebView = (WebView) findViewById(R.id.webView1);
+            WebView myWebView = findViewById(R.id.webView1);
             myWebView.getSettings().setJavaScriptEnabled(true);
             // Keeps the viewer and its links inside this WebView instead of an outside browser.
             myWebView.setWebViewClient(new WebViewClient());

@@ -40,13 +40,13 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, "---  Click on images to ZOOM  --- ", Toast.LENGTH_LONG).show();
 
         // Gets the text view and sets the HTML format
-        TextView textView = (TextView) findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
         // Html.fromHtml turns the b and i tags into bold italic styling on the species name. The
         // font tag has no attributes, so it adds no styling.
         textView.setText(Html.fromHtml("Fall Armyworm (<font><i><b>Spodoptera frugiperda</b></i></font>) (FAW), is a member of the lepidoptera (butterflies and moths) family of insects and is native to the tropical and subtropical regions of South and Central America.  FAW is a noted field pest of maize and sorghum crops, but FAW larvae are known to feed on more than 80 plant species, including basic crops such as maize, rice, sorghum, millet, sugarcane, vegetable crops and cotton. FAW can cause significant yield losses and annual chemical control costs in the Americas amount to >US$600 million. Within its native range the FAW can have several generations per year and can undertake extensive migrations, with moths flying on the prevailing winds for up to 100 km per night. Annual migrations of FAW of over 2000km into the central and eastern USA are well known, but the populations do not survive the winter in these areas."));
 
         // The button with the pop up menu that directs to a factsheet in different languages
-        button = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
 
         // Each click builds a fresh popup from the menu resource, so no menu state is kept between
         // clicks.
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The button with the pop up menu that directs to controls
-        button = (Button) findViewById(R.id.button13);
+        button = findViewById(R.id.button13);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // The button with the pop up menu that directs to information comparing the FAW with different species
-        button = (Button) findViewById(R.id.button15);
+        button = findViewById(R.id.button15);
 
         // Perform action on click
         button.setOnClickListener(new View.OnClickListener() {
@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity {
         // the activity, and the Intent needs a Context.
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button10);
+        button = findViewById(R.id.button10);
 
         button.setOnClickListener(new View.OnClickListener() {
 
@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
 
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button11);
+        button = findViewById(R.id.button11);
 
         button.setOnClickListener(new View.OnClickListener() {
 
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity {
 
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button9);
+        button = findViewById(R.id.button9);
 
         button.setOnClickListener(new View.OnClickListener() {
 
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
 
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button12);
+        button = findViewById(R.id.button12);
 
         button.setOnClickListener(new View.OnClickListener() {
 
@@ -377,7 +377,7 @@ public class MainActivity extends AppCompatActivity {
 
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button17);
+        button = findViewById(R.id.button17);
 
         button.setOnClickListener(new View.OnClickListener() {
 
@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity {
 
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button8);
+        button = findViewById(R.id.button8);
 
         button.setOnClickListener(new View.OnClickListener() {
 
@@ -424,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
 
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button14);
+        button = findViewById(R.id.button14);
 
         button.setOnClickListener(new View.OnClickListener() {
 
@@ -447,7 +447,7 @@ public class MainActivity extends AppCompatActivity {
 
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button16);
+        button = findViewById(R.id.button16);
 
         button.setOnClickListener(new View.OnClickListener() {
 
@@ -470,7 +470,7 @@ public class MainActivity extends AppCompatActivity {
 
         final Context context = this;
 
-        button = (Button) findViewById(R.id.button18);
+        button = findViewById(R.id.button18);
 
         button.setOnClickListener(new View.OnClickListener() {
 

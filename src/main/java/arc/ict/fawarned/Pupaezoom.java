@@ -24,7 +24,7 @@ public class Pupaezoom extends AppCompatActivity {
         setTitle("Image Zoom");
 
         // The webview in which the image is displayed
-        WebView webimage = (WebView) findViewById(R.id.webView1);
+        WebView webimage = findViewById(R.id.webView1);
 
         // Enables scrolling of the displayed image
         webimage.getSettings().setJavaScriptEnabled(true);

@@ -21,7 +21,7 @@ public class ReportSpotting extends AppCompatActivity{
         setContentView(R.layout.activity_report_spotting);
         setTitle("Report a spotting of FAW");
         WebView mWebView;
-        mWebView = (WebView) findViewById(R.id.webView1);
+        mWebView = findViewById(R.id.webView1);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link and form navigation inside this WebView rather than
         // passing it to an outside browser.

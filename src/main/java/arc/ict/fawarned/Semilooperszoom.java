@@ -21,7 +21,7 @@ public class Semilooperszoom extends AppCompatActivity {
         setContentView(R.layout.activity_semilooperszoom);
         setTitle("Image Zoom");
         WebView mWebView;
-        mWebView = (WebView) findViewById(R.id.webView1);
+        mWebView = findViewById(R.id.webView1);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps any navigation inside this view.
         mWebView.setWebViewClient(new WebViewClient());

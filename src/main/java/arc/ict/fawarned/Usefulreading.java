@@ -20,7 +20,7 @@ public class Usefulreading extends AppCompatActivity{
         setContentView(R.layout.activity_usefulreading);
         setTitle("Useful Reading");
         WebView mWebView;
-        mWebView = (WebView) findViewById(R.id.webView1);
+        mWebView = findViewById(R.id.webView1);
         // Unlike the zoom screens, no WebViewClient is set here, so link navigation follows the
         // WebView default.
         mWebView.getSettings().setJavaScriptEnabled(true);
