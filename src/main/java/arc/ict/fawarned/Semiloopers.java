@@ -20,8 +20,8 @@ public class Semiloopers extends AppCompatActivity {
         // The inline HTML tags set the species names in bold italics. They render only because the
         // text goes through Html.fromHtml.
         String src="Semi-loopers are so-called because they typically bend their bodies in a semi-loop while walking. The larvae are usually greenish in colour, but yellowish individuals may also be found. The body typically tapers (becomes narrower) to the front. The moth of the plusia semi-looper (<font><i><b>Thrichoplusia orichalcea</b></i></font>) has a characteristic yellow area on each forewing, while the tomato semi-looper (<font><i><b>Chrysodeixis acuta</b></i></font>) has silvery spots on the wings. Eggs are not laid in masses and the pupae are formed in silken cocoons on plants.";
-        TextView TextView0201 = findViewById(R.id.TextView0201);
-        TextView0201.setText(Html.fromHtml(src));
+        TextView textView = findViewById(R.id.TextView0201);
+        textView.setText(Html.fromHtml(src));
     }
     /**
      * Public, with one View argument, which is the form an android:onClick layout attribute needs.

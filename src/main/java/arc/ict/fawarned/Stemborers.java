@@ -20,8 +20,8 @@ public class Stemborers extends AppCompatActivity{
         // Html.fromHtml below turns the inline tags into bold italic species names. Set as plain
         // text, the tags would show literally.
         String src = "At least three stem borers are known to damage maize, of which the Chilo borer (<font><i><b>Chilo partellus</b></i></font>) and the maize stem borer (<font><i><b>Busseola fusca</b></i></font>) are the most common. Young caterpillars feed in whorls but older caterpillars bore into stems and ears. The Chilo borer moth is elongated, light brown in colour, while the maize stem borer is a stout brownish moth. Eggs of the maize stem borer are laid in egg batches (not covered) behind the leaf sheath (between leaf and stem), and the Chilo borer lays egg batches on both the upper and lower surface of leaves. The pupae are formed inside the tunnels, within ears or stems.";
-        TextView TextView0201 = findViewById(R.id.TextView0201);
-        TextView0201.setText(Html.fromHtml(src));
+        TextView textView = findViewById(R.id.TextView0201);
+        textView.setText(Html.fromHtml(src));
     }
 
     /**

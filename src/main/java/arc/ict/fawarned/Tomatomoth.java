@@ -18,8 +18,8 @@ public class Tomatomoth extends AppCompatActivity {
         setContentView(R.layout.activity_tomatomoth);
         setTitle("Tomato Moth Caterpillar");
         String src= "Caterpillars of the tomato moth (<font><i><b>Spodoptera littoralis</b></i></font>) are usually brownish with distinctive black spots (the black spots are sometimes absent). Some may be yellowish, blackish, or may contain yellow lines or spots on a brown body. Moths are brownish with characteristic \u201cscratch-like\u201d patterns on the forewings. Eggs are also covered with anal hairs and pupae are also found in earthen cells.";
-        TextView TextView0201 = findViewById(R.id.TextView0201);
-        TextView0201.setText(Html.fromHtml(src));
+        TextView textView = findViewById(R.id.TextView0201);
+        textView.setText(Html.fromHtml(src));
     }
     /**
      * Public, with one View argument, as android:onClick in a layout requires.
